@@ -1,0 +1,31 @@
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+
+public class TwoPathsTest {
+
+    // Runs the program as it is started: twopaths.in in the working directory, twopaths.out read back.
+    private static List<String> solve(String input) throws Exception {
+        Files.writeString(Path.of("twopaths.in"), input);
+        twopaths_mp_java.main(new String[0]);
+        return Files.readAllLines(Path.of("twopaths.out"));
+    }
+
+    private static void assertAnswer(String input, int shared, int one, int other) throws Exception {
+        List<String> lines = solve(input);
+        assertEquals(String.valueOf(shared), lines.get(0));
+        assertEquals(new HashSet<>(Arrays.asList(String.valueOf(one), String.valueOf(other))),
+                new HashSet<>(Arrays.asList(lines.get(1).split(" "))));
+    }
+
+    @Test
+    public void findsThePairSharingTheMostEdges() throws Exception {
+        assertAnswer("7 4\n1 1 2 2 3 3\n4 6\n5 7\n4 5\n6 7\n", 2, 1, 2);
+    }
+}
