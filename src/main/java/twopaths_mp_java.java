@@ -127,6 +127,7 @@ public class twopaths_mp_java {
         // The tour has 2n - 1 entries, and every vertex keeps its first position for range
         // queries.
         firstoc[v] = curpos;
+        lastoc[v] = curpos;
         order[curpos++] = v;
         for (int u : adj[v]) {
             if (u != p) {
@@ -170,10 +171,12 @@ public class twopaths_mp_java {
 
     private void add(int v, Path path) {
         // Ordered by far-end position in the Euler tour, the best partner for a new path is one of
-        // its two neighbours, because they give the deepest lca of the far ends. Checking both is
-        // enough.
-        relax(v, path, data[v].higher(path));
-        relax(v, path, data[v].floor(path));
+        // its two neighbours, because they give the deepest lca of the far ends. Seen from v the
+        // far ends lie on a cycle, so past either end of the set the neighbour is the other end.
+        Path next = data[v].higher(path);
+        relax(v, path, next != null || data[v].isEmpty() ? next : data[v].first());
+        Path prev = data[v].floor(path);
+        relax(v, path, prev != null || data[v].isEmpty() ? prev : data[v].last());
         // compareTo looks only at `to`, so a path whose far end equals one already stored is not
         // added. Its pair with the stored path was still relaxed just above.
         data[v].add(path);
@@ -182,9 +185,9 @@ public class twopaths_mp_java {
     // drops paths whose other end lies inside the subtree of v
     private void clean(int v) {
         Path upper;
-        // Scans positions after firstoc[v], so a path ending at v itself is kept. Any `to` up to
+        // Scans from firstoc[v] itself, so a path ending at v is dropped too. Any `to` up to
         // lastoc[v] lies inside v's subtree, and such a path no longer runs above v.
-        while ((upper = data[v].higher(new Path(firstoc[v], -1))) != null) {
+        while ((upper = data[v].ceiling(new Path(firstoc[v], -1))) != null) {
             if (upper.to <= lastoc[v]) {
                 data[v].remove(upper);
             } else {

@@ -28,4 +28,14 @@ public class TwoPathsTest {
     public void findsThePairSharingTheMostEdges() throws Exception {
         assertAnswer("7 4\n1 1 2 2 3 3\n4 6\n5 7\n4 5\n6 7\n", 2, 1, 2);
     }
+
+    @Test
+    public void pairsOnlyPathsThatRunAboveTheVertex() throws Exception {
+        // a path ending at the vertex itself is dropped there
+        assertAnswer("5 2\n1 2 3 4\n3 4\n4 5\n", 0, 1, 2);
+        // a zero-edge path at a leaf is dropped at the leaf
+        assertAnswer("4 2\n1 2 3\n4 4\n4 3\n", 0, 1, 2);
+        // the far ends wrap around: the first one's best partner is the last one
+        assertAnswer("7 3\n1 2 2 4 4 1\n5 3\n5 6\n5 7\n", 2, 1, 3);
+    }
 }
