@@ -7,16 +7,22 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 import java.util.TreeSet;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class twopaths_mp_java {
 
     private static InputReader in;
     private static PrintWriter out;
 
-    public static void main(String[] args) throws FileNotFoundException {
+    public static void main(String[] args)
+            throws FileNotFoundException, InterruptedException, ExecutionException {
         in = new InputReader(new BufferedReader(new FileReader(new File("twopaths.in"))));
         out = new PrintWriter(new File("twopaths.out"));
-        new twopaths_mp_java().run();
+        // dfs and solve recurse once per tree level, so they run on a thread with a 256 MB stack.
+        FutureTask<Void> solver = new FutureTask<>(() -> new twopaths_mp_java().run(), null);
+        new Thread(null, solver, "solver", 1 << 28).start();
+        solver.get();
         out.close();
     }
 

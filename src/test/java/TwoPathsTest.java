@@ -27,6 +27,12 @@ public class TwoPathsTest {
     @Test
     public void findsThePairSharingTheMostEdges() throws Exception {
         assertAnswer("7 4\n1 1 2 2 3 3\n4 6\n5 7\n4 5\n6 7\n", 2, 1, 2);
+        // a chain 100000 vertices deep
+        StringBuilder chain = new StringBuilder("100000 2\n");
+        for (int v = 1; v < 100000; v++) {
+            chain.append(v).append(' ');
+        }
+        assertAnswer(chain.append("\n1 100000\n2 99999\n").toString(), 99997, 1, 2);
     }
 
     @Test
