@@ -86,7 +86,7 @@ public class twopaths_mp_java {
         }
         for (int j = 1; j <= mx[2 * n]; j++) {
             for (int i = 0; i + (1 << j) <= curpos; i++) {
-                p[i][j] = plusik(p[i][j - 1], p[i + (1 << (j - 1))][j - 1]);
+                p[i][j] = shallower(p[i][j - 1], p[i + (1 << (j - 1))][j - 1]);
             }
         }
         System.err.println(System.currentTimeMillis() - start);
@@ -145,7 +145,7 @@ public class twopaths_mp_java {
         }
     }
 
-    private int plusik(int v, int u) {
+    private int shallower(int v, int u) {
         return (h[v] < h[u]) ? v : u;
     }
 
@@ -157,7 +157,7 @@ public class twopaths_mp_java {
         // v and u are tour positions with v <= u. The two power-of-two blocks overlap to cover [v,
         // u].
         int k = mx[u - v + 1];
-        return plusik(p[v][k], p[u - (1 << k) + 1][k]);
+        return shallower(p[v][k], p[u - (1 << k) + 1][k]);
     }
 
     private void relax(int v, Path one, Path oth) {
