@@ -34,7 +34,7 @@ public class twopaths_mp_java {
     private int[] firstoc;
     private int[] lastoc;
     private int[] h;
-    private int[][] p;
+    private int[][] sparse;
     private int curpos;
 
     /**
@@ -80,13 +80,13 @@ public class twopaths_mp_java {
         }
         System.err.println(System.currentTimeMillis() - start);
         // sparse table over the Euler tour: shallowest vertex in each power-of-two range
-        p = new int[2 * n][mx[2 * n] + 1];
+        sparse = new int[2 * n][mx[2 * n] + 1];
         for (int i = 0; i < curpos; i++) {
-            p[i][0] = order[i];
+            sparse[i][0] = order[i];
         }
         for (int j = 1; j <= mx[2 * n]; j++) {
             for (int i = 0; i + (1 << j) <= curpos; i++) {
-                p[i][j] = shallower(p[i][j - 1], p[i + (1 << (j - 1))][j - 1]);
+                sparse[i][j] = shallower(sparse[i][j - 1], sparse[i + (1 << (j - 1))][j - 1]);
             }
         }
         System.err.println(System.currentTimeMillis() - start);
@@ -157,7 +157,7 @@ public class twopaths_mp_java {
         // v and u are tour positions with v <= u. The two power-of-two blocks overlap to cover [v,
         // u].
         int k = mx[u - v + 1];
-        return shallower(p[v][k], p[u - (1 << k) + 1][k]);
+        return shallower(sparse[v][k], sparse[u - (1 << k) + 1][k]);
     }
 
     private void relax(int v, Path one, Path oth) {
